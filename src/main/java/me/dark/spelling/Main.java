@@ -48,6 +48,7 @@ public class Main extends JavaPlugin{
 					+ " - thax\r\n"
 					+ "phone:\r\n"
 					+ " - phn");
+			return true;
 		}
 		return false;
 	}
