@@ -12,7 +12,7 @@ public class spelling implements Listener {
 	 * Resolves the already-loaded plugin instance. This only works once the plugin is loaded,
 	 * which holds because Main constructs this listener in onEnable.
 	 */
-	Main plugin = (Main) Main.getPlugin(Main.class);
+	Main plugin = Main.getPlugin(Main.class);
 	
 	/**
 	 * AsyncPlayerChatEvent may fire off the main server thread.
